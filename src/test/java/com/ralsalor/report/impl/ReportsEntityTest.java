@@ -1,14 +1,13 @@
 package com.ralsalor.report.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ralsalor.report.TestDatabase;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
@@ -64,18 +63,14 @@ class ReportsEntityTest
 	void storesReadsBackAndMergesReports()
 	{
 		Date at = new Date(1765000000000L);
-		List<Object> ids = new ArrayList<>();
+		List<ReportsEntity> reports = List.of(report(1, at), report(2, at), report(3, at));
 		EntityManager em = emf.createEntityManager();
 		em.getTransaction().begin();
-		for (int n = 1; n <= 3; n++) {
-			ReportsEntity report = report(n, at);
-			em.persist(report);
-			em.flush();
-			assertNotNull(id(report));
-			ids.add(id(report));
-		}
+		reports.forEach(em::persist);
 		em.getTransaction().commit();
+		List<Object> ids = reports.stream().map(ReportsEntityTest::id).toList();
 		em.close();
+		assertFalse(ids.contains(null));
 		assertEquals(3, new HashSet<>(ids).size());
 
 		em = emf.createEntityManager();
