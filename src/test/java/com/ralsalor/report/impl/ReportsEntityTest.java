@@ -76,7 +76,7 @@ class ReportsEntityTest
 		em = emf.createEntityManager();
 		for (int n = 1; n <= 3; n++) {
 			ReportsEntity stored = em.find(ReportsEntity.class, ids.get(n - 1));
-			ReportsEntity expected = report(n, at);
+			ReportsEntity expected = reports.get(n - 1);
 			assertEquals(expected.getActivity(), stored.getActivity());
 			assertEquals(at.getTime(), stored.getActivityTimestamp().getTime());
 			assertEquals(expected.getAdapter(), stored.getAdapter());
