@@ -311,49 +311,49 @@ public class ReportsEntity implements PersistenceCapable {
 			throw new IllegalArgumentException();
 		switch (j) {
 		case 0:
-			activity = (String) pcStateManager.replaceStringField(this, i);
+			activity = pcStateManager.replaceStringField(this, i);
 			return;
 		case 1:
 			activityTimestamp = (Date) pcStateManager.replaceObjectField(this, i);
 			return;
 		case 2:
-			adapter = (String) pcStateManager.replaceStringField(this, i);
+			adapter = pcStateManager.replaceStringField(this, i);
 			return;
 		case 3:
-			deviceId = (String) pcStateManager.replaceStringField(this, i);
+			deviceId = pcStateManager.replaceStringField(this, i);
 			return;
 		case 4:
-			deviceModel = (String) pcStateManager.replaceStringField(this, i);
+			deviceModel = pcStateManager.replaceStringField(this, i);
 			return;
 		case 5:
-			deviceOs = (String) pcStateManager.replaceStringField(this, i);
+			deviceOs = pcStateManager.replaceStringField(this, i);
 			return;
 		case 6:
-			environment = (String) pcStateManager.replaceStringField(this, i);
+			environment = pcStateManager.replaceStringField(this, i);
 			return;
 		case 7:
-			gadgetName = (String) pcStateManager.replaceStringField(this, i);
+			gadgetName = pcStateManager.replaceStringField(this, i);
 			return;
 		case 8:
-			gadgetVersion = (String) pcStateManager.replaceStringField(this, i);
+			gadgetVersion = pcStateManager.replaceStringField(this, i);
 			return;
 		case 9:
 			id = (Long) pcStateManager.replaceObjectField(this, i);
 			return;
 		case 10:
-			ipAddress = (String) pcStateManager.replaceStringField(this, i);
+			ipAddress = pcStateManager.replaceStringField(this, i);
 			return;
 		case 11:
-			proc = (String) pcStateManager.replaceStringField(this, i);
+			proc = pcStateManager.replaceStringField(this, i);
 			return;
 		case 12:
-			sessionId = (String) pcStateManager.replaceStringField(this, i);
+			sessionId = pcStateManager.replaceStringField(this, i);
 			return;
 		case 13:
-			source = (String) pcStateManager.replaceStringField(this, i);
+			source = pcStateManager.replaceStringField(this, i);
 			return;
 		case 14:
-			userAgent = (String) pcStateManager.replaceStringField(this, i);
+			userAgent = pcStateManager.replaceStringField(this, i);
 			return;
 		}
 		throw new IllegalArgumentException();
