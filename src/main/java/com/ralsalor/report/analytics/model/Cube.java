@@ -515,10 +515,9 @@ public class Cube implements PersistenceCapable {
 	    if (cube.pcStateManager == null) {
 	      return cube.activityDate;
 	    }
-	    int i = pcInheritedFieldCount + 0;
 	    // Notifies the state manager before the read so an unloaded field can be loaded first.
 	    // Unmanaged instances read the field directly.
-	    cube.pcStateManager.accessingField(i);
+	    cube.pcStateManager.accessingField(pcInheritedFieldCount + 0);
 	    return cube.activityDate;
 	  }
 	  
@@ -539,8 +538,7 @@ public class Cube implements PersistenceCapable {
 	    if (cube.pcStateManager == null) {
 	      return cube.aid;
 	    }
-	    int i = pcInheritedFieldCount + 1;
-	    cube.pcStateManager.accessingField(i);
+	    cube.pcStateManager.accessingField(pcInheritedFieldCount + 1);
 	    return cube.aid;
 	  }
 	  
@@ -559,8 +557,7 @@ public class Cube implements PersistenceCapable {
 	    if (cube.pcStateManager == null) {
 	      return cube.appName;
 	    }
-	    int i = pcInheritedFieldCount + 2;
-	    cube.pcStateManager.accessingField(i);
+	    cube.pcStateManager.accessingField(pcInheritedFieldCount + 2);
 	    return cube.appName;
 	  }
 	  
@@ -579,8 +576,7 @@ public class Cube implements PersistenceCapable {
 	    if (cube.pcStateManager == null) {
 	      return cube.appVersion;
 	    }
-	    int i = pcInheritedFieldCount + 3;
-	    cube.pcStateManager.accessingField(i);
+	    cube.pcStateManager.accessingField(pcInheritedFieldCount + 3);
 	    return cube.appVersion;
 	  }
 	  
@@ -599,8 +595,7 @@ public class Cube implements PersistenceCapable {
 	    if (cube.pcStateManager == null) {
 	      return cube.deviceID;
 	    }
-	    int i = pcInheritedFieldCount + 4;
-	    cube.pcStateManager.accessingField(i);
+	    cube.pcStateManager.accessingField(pcInheritedFieldCount + 4);
 	    return cube.deviceID;
 	  }
 	  
@@ -619,8 +614,7 @@ public class Cube implements PersistenceCapable {
 	    if (cube.pcStateManager == null) {
 	      return cube.environment;
 	    }
-	    int i = pcInheritedFieldCount + 5;
-	    cube.pcStateManager.accessingField(i);
+	    cube.pcStateManager.accessingField(pcInheritedFieldCount + 5);
 	    return cube.environment;
 	  }
 	  
@@ -639,8 +633,7 @@ public class Cube implements PersistenceCapable {
 	    if (cube.pcStateManager == null) {
 	      return cube.totalActivity;
 	    }
-	    int i = pcInheritedFieldCount + 6;
-	    cube.pcStateManager.accessingField(i);
+	    cube.pcStateManager.accessingField(pcInheritedFieldCount + 6);
 	    return cube.totalActivity;
 	  }
 	  
