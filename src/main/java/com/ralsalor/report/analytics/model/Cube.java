@@ -139,7 +139,7 @@ public class Cube implements PersistenceCapable {
 	   * Turns a checked ClassNotFoundException into NoClassDefFoundError, so it can be used inside
 	   * static field initializers.
 	   */
-	  static Class class$(String className)
+	  static Class loadClass(String className)
 	  {
 	    try
 	    {
@@ -155,10 +155,10 @@ public class Cube implements PersistenceCapable {
 	   * ones: aid is 1 + 0 = 1.
 	   */
 	  private static int pcInheritedFieldCount = 0;
-	  static Class class$java$sql$Date;
-	  static Class class$java$math$BigInteger;
-	  static Class class$java$lang$String;
-	  static Class class$com$ralsalor$report$analytics$model$Cube;
+	  static Class dateClass;
+	  static Class bigIntegerClass;
+	  static Class stringClass;
+	  static Class cubeClass;
 	  
 	  /**
 	   * Index i in this array, in pcFieldTypes and in pcFieldFlags must match switch case i and
@@ -169,17 +169,17 @@ public class Cube implements PersistenceCapable {
 	    "activityDate", "aid", "appName", "appVersion", 
 	    "deviceID", "environment", "totalActivity" };
 	  /**
-	   * Class objects are resolved lazily through class$ and cached in the static class$ fields.
+	   * Class objects are resolved lazily through loadClass and cached in the static Class fields above.
 	   * String is resolved once and reused for four entries.
 	   */
 	  private static Class[] pcFieldTypes = {
-	    class$java$sql$Date == null ? (class$java$sql$Date = class$("java.sql.Date")) : class$java$sql$Date, 
-	    class$java$math$BigInteger == null ? (class$java$math$BigInteger = class$("java.math.BigInteger")) : class$java$math$BigInteger, 
-	    class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, 
-	    class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, 
-	    class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, 
-	    class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, 
-	    class$java$math$BigInteger == null ? (class$java$math$BigInteger = class$("java.math.BigInteger")) : class$java$math$BigInteger };
+	    dateClass == null ? (dateClass = loadClass("java.sql.Date")) : dateClass, 
+	    bigIntegerClass == null ? (bigIntegerClass = loadClass("java.math.BigInteger")) : bigIntegerClass, 
+	    stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, 
+	    stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, 
+	    stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, 
+	    stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, 
+	    bigIntegerClass == null ? (bigIntegerClass = loadClass("java.math.BigInteger")) : bigIntegerClass };
 	  private static byte[] pcFieldFlags = { 26, 26, 26, 26, 26, 26, 26 };
 	  private static Class pcPCSuperclass = null;
 	  
@@ -190,9 +190,9 @@ public class Cube implements PersistenceCapable {
 	   */
 	  static
 	  {
-	    PCRegistry.register(class$com$ralsalor$report$analytics$model$Cube == null ? 
-	      (class$com$ralsalor$report$analytics$model$Cube = class$(
-	      "com.ralsalor.report.analytics.model.Cube")) : class$com$ralsalor$report$analytics$model$Cube, pcFieldNames, 
+	    PCRegistry.register(cubeClass == null ? 
+	      (cubeClass = loadClass(
+	      "com.ralsalor.report.analytics.model.Cube")) : cubeClass, pcFieldNames, 
 	      pcFieldTypes, pcFieldFlags, pcPCSuperclass, 
 	      "Cube", new Cube());
 	  }
@@ -498,16 +498,16 @@ public class Cube implements PersistenceCapable {
 	  {
 	    // key must be a String, otherwise the cast throws ClassCastException.
 	    return new BigIntegerId(
-	      class$com$ralsalor$report$analytics$model$Cube == null ? 
-	      (class$com$ralsalor$report$analytics$model$Cube = class$(
-	      "com.ralsalor.report.analytics.model.Cube")) : class$com$ralsalor$report$analytics$model$Cube, (String)key);
+	      cubeClass == null ? 
+	      (cubeClass = loadClass(
+	      "com.ralsalor.report.analytics.model.Cube")) : cubeClass, (String)key);
 	  }
 	  
 	  public Object pcNewObjectIdInstance()
 	  {
 	    // Builds the id from the current aid, which may still be null before generation.
-	    return new BigIntegerId(class$com$ralsalor$report$analytics$model$Cube == null ? (class$com$ralsalor$report$analytics$model$Cube = class$(
-	      "com.ralsalor.report.analytics.model.Cube")) : class$com$ralsalor$report$analytics$model$Cube, this.aid);
+	    return new BigIntegerId(cubeClass == null ? (cubeClass = loadClass(
+	      "com.ralsalor.report.analytics.model.Cube")) : cubeClass, this.aid);
 	  }
 	  
 	  private static final Date pcGetactivityDate(Cube cube)
