@@ -54,22 +54,22 @@ public class Cube implements PersistenceCapable {
 		return pcGetaid(this);
 	}
 
-	public void setAID(BigInteger AID) {
-		pcSetaid(this, AID);
+	public void setAID(BigInteger aid) {
+		pcSetaid(this, aid);
 	}
 	public BigInteger getTotActivity() {
 		return pcGettotalActivity(this);
 	}
 
-	public void setTotActivity(BigInteger TOTACTIVITY) {
-		pcSettotalActivity(this, TOTACTIVITY);
+	public void setTotActivity(BigInteger totalActivity) {
+		pcSettotalActivity(this, totalActivity);
 	}
 	public Date getACTIVITY_DATE() {
 		return pcGetactivityDate(this);
 	}
 
-	public void setACTIVITY_DATE(Date ACTIVITY_DATE) {
-		pcSetactivityDate(this, ACTIVITY_DATE);
+	public void setACTIVITY_DATE(Date activityDate) {
+		pcSetactivityDate(this, activityDate);
 	}    
 	
 	/**
@@ -81,26 +81,26 @@ public class Cube implements PersistenceCapable {
 	public String getAPP_VERSION() {
 		return pcGetappVersion(this);
 	}
-	public void setAPP_VERSION(String aPPVERSION) {
-		pcSetappVersion(this, aPPVERSION);
+	public void setAPP_VERSION(String appVersion) {
+		pcSetappVersion(this, appVersion);
 	}
 	public String getAPP_NAME() {
 		return pcGetappName(this);
 	}
-	public void setAPP_NAME(String aPPNAME) {
-		pcSetappName(this, aPPNAME);
+	public void setAPP_NAME(String appName) {
+		pcSetappName(this, appName);
 	}
 	public String getDEVICE_ID() {
 		return pcGetdeviceID(this);
 	}
-	public void setDEVICE_ID(String dEVICE_ID) {
-		pcSetdeviceID(this, dEVICE_ID);
+	public void setDEVICE_ID(String deviceID) {
+		pcSetdeviceID(this, deviceID);
 	}
 	public String getENVIRONMENT() {
 		return pcGetenvironment(this);
 	}
-	public void setENVIRONMENT(String eNVIRONMENT) {
-		pcSetenvironment(this, eNVIRONMENT);
+	public void setENVIRONMENT(String environment) {
+		pcSetenvironment(this, environment);
 	}
 	
 	
